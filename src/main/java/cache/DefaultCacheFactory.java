@@ -1,0 +1,5 @@
+package cache;
+
+import common.CacheFactory;
+
+public class DefaultCacheFactory implements CacheFactory {}

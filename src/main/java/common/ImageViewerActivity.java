@@ -1,0 +1,3 @@
+package common;
+
+public class ImageViewerActivity extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package config;
+
+public enum NotificationType { NONE, FIREBASE, FCBH_DIGEST }

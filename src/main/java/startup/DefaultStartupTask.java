@@ -1,0 +1,5 @@
+package startup;
+
+import common.StartupTask;
+
+public class DefaultStartupTask implements StartupTask {}
