@@ -1,3 +1,16 @@
 package common;
 
-public class ImageViewerActivity extends android.app.Activity {}
+import android.app.Activity;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+public class ImageViewerActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImageView view = new ImageView(this);
+        view.setImageBitmap(BitmapFactory.decodeFile(getIntent().getData().getPath()));
+        setContentView(view);
+    }
+}
