@@ -44,14 +44,9 @@ public class AppApplication extends BaseApplication {
     @Override
     public NotificationHandler createNotificationHandler(AppConfig config) {
         NotificationType flavor = config.getNotificationType();
-        // Built only for FIREBASE, so no Firebase handler is created when another type is
-        // configured.
-        FirebaseNotificationHandler fcmHandler = flavor == NotificationType.FIREBASE ? new FirebaseNotificationHandler(this) : null;
-        // FCBH_DIGEST always gets a new digest handler; every other type falls through to
-        // fcmHandler, which holds a handler only for FIREBASE.
-        return  flavor == NotificationType.FCBH_DIGEST ?
+        return flavor == NotificationType.FCBH_DIGEST ?
                 new DigestNotificationHandler(this) :
-                fcmHandler;
+                flavor == NotificationType.FIREBASE ? new FirebaseNotificationHandler(this) : null;
     }
 
     @Override
