@@ -43,10 +43,10 @@ public class AppApplication extends BaseApplication {
     // Picks the handler for the configured notification type; null for any other type
     @Override
     public NotificationHandler createNotificationHandler(AppConfig config) {
-        NotificationType flavor = config.getNotificationType();
-        return flavor == NotificationType.FCBH_DIGEST ?
+        NotificationType type = config.getNotificationType();
+        return type == NotificationType.FCBH_DIGEST ?
                 new DigestNotificationHandler(this) :
-                flavor == NotificationType.FIREBASE ? new FirebaseNotificationHandler(this) : null;
+                type == NotificationType.FIREBASE ? new FirebaseNotificationHandler(this) : null;
     }
 
     @Override
